@@ -1,0 +1,3 @@
+package com.belsalio.temanpenolong;
+
+public final class MainActivityBackports {}
