@@ -23,8 +23,9 @@ public final class Mqtt {
         void onDisconnected();
     }
 
-    private static final String HOST = "broker.hivemq.com";
-    private static final int PORT = 1883;
+    // Broker bisa diarahkan lewat properti sistem (bawaan: broker publik).
+    private static final String HOST = System.getProperty("penolong.mqtt.host", "broker.hivemq.com");
+    private static final int PORT = Integer.getInteger("penolong.mqtt.port", 1883);
 
     private final String clientId;
     private final String willTopic; // null = tanpa will

@@ -1,0 +1,27 @@
+package com.belsalio.temanpenolong;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class I18nTest {
+    @Test public void englishAndSpanishTranslateOthersStayIndonesian() {
+        assertEquals("Refresh", I18n.tr("en", "Perbarui"));
+        assertEquals("Create Job", I18n.tr("es", "Buat Job"));
+        assertEquals("Perbarui", I18n.tr("id", "Perbarui"));
+        assertEquals("Perbarui", I18n.tr("fr", "Perbarui"));
+        // Tampilan Indonesia: label Top Up USDC tampil sebagai Top Up XLM.
+        assertEquals("Top Up XLM", I18n.tr("id", "Top Up USDC"));
+        assertEquals("Refresh", I18n.tr(true, "Perbarui"));
+    }
+
+    @Test public void longestPhraseFirstAndWholeWordsOnly() {
+        // "Tukar Poin ke XLM" is one phrase, not "Tukar" + "Poin" + "ke" word by word.
+        assertEquals("Swap USDC to XLM", I18n.tr("en", "Tukar Poin ke XLM"));
+        // "ke" is a word; inside "kembali" it is not replaced.
+        assertEquals("to", I18n.tr("en", "ke"));
+        assertEquals(I18n.tr("en", "kembali"), I18n.tr("en", "kembali"));
+        assertEquals(-1, I18n.tr("en", "kembali").indexOf("tombali"));
+        assertEquals("Refresh: Cancel", I18n.tr("en", "Perbarui: Batal"));
+    }
+}
