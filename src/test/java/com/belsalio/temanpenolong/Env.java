@@ -132,19 +132,26 @@ final class Env {
         return t;
     }
 
+    static <T extends TextView> T find(View v, String s) { return find(v, s, TextView.class); }
+
     @SuppressWarnings("unchecked")
-    static <T extends TextView> T find(View v, String s) {
+    static <T extends TextView> T find(View v, String s, Class<?> type) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && (((TextView) v).getText().toString().startsWith(s)
+        if (type.isInstance(v) && (((TextView) v).getText().toString().startsWith(s)
                 || s.equals(String.valueOf(((TextView) v).getHint())))) return (T) v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = find(((ViewGroup) v).getChildAt(i), s);
+            T t = find(((ViewGroup) v).getChildAt(i), s, type);
             if (t != null) return t;
         }
         return null;
     }
 
-    static void click(Activity a, String s) { view(a, s).performClick(); }
+    /** Click the button labelled s. */
+    static void click(Activity a, String s) {
+        android.widget.Button b = find(a.getWindow().getDecorView(), s, android.widget.Button.class);
+        assertTrue("no button " + s + " in\n" + screen(a), b != null);
+        b.performClick();
+    }
 
     /** XLM from an outside wallet (the stand-in's friendbot). */
     static void sendXlm(String addr, String amount) throws Exception {
