@@ -95,14 +95,16 @@ final class Env {
     }
 
     /** Wait up to 20 s, running the main looper of a Robolectric test meanwhile. */
-    static void await(BooleanSupplier ok) {
+    static void await(BooleanSupplier ok) { assertTrue("timed out", within(20000, ok)); }
+
+    static boolean within(long millis, BooleanSupplier ok) {
         boolean robo = RuntimeEnvironment.application != null;
-        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
-            if (robo) shadowOf(Looper.getMainLooper()).idle();
-            if (ok.getAsBoolean()) return;
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            if (robo) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (ok.getAsBoolean()) return true;
             try { Thread.sleep(30); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
-        assertTrue("timed out", ok.getAsBoolean());
+        return ok.getAsBoolean();
     }
 
     /** The app as a user starts it: the manifest's launcher intent. */

@@ -67,7 +67,7 @@ public class WithdrawTest {
     }
 
     @Test public void estimateLinesFollowTheAmount() {
-        launch();
+        launch("USDC Wallet: Poin 0");
         Env.click(a, "Swap USDC to XLM");
         Env.<EditText>view(a, "USDC amount").setText("9600");
         String s = Env.screen(a);
