@@ -18,10 +18,8 @@ public class I18nTest {
     @Test public void longestPhraseFirstAndWholeWordsOnly() {
         // "Tukar Poin ke XLM" is one phrase, not "Tukar" + "Poin" + "ke" word by word.
         assertEquals("Swap USDC to XLM", I18n.tr("en", "Tukar Poin ke XLM"));
-        // "ke" is a word; inside "kembali" it is not replaced.
-        assertEquals("to", I18n.tr("en", "ke"));
-        assertEquals(I18n.tr("en", "kembali"), I18n.tr("en", "kembali"));
-        assertEquals(-1, I18n.tr("en", "kembali").indexOf("tombali"));
+        // "ke" is replaced as a word, not inside "kebun".
+        assertEquals("to kebun", I18n.tr("en", "ke kebun"));
         assertEquals("Refresh: Cancel", I18n.tr("en", "Perbarui: Batal"));
     }
 }
