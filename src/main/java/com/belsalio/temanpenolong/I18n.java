@@ -930,7 +930,7 @@ new String[]{"Pilih Negara","Choose Country"},
         String[] pair39 = {"tunggu sebentar", "please wait a moment"};
         String[] pair40 = {"sedang", "currently"};
         String[] pair41 = {"Poin kurang", "Not enough USDC"};
-        String[] pair42 = {"isi Poin dulu", "top up XLM first"};
+        String[] pair42 = {"isi Poin dulu", "top up first"};
         // "tidak cukup" at index 42 comes before "cukup" at index 43. "Poin kurang" at index 40
         // also precedes the bare "kurang" at index 44, which maps to "insufficient" rather than
         // "not enough".

@@ -34,9 +34,10 @@ public final class Mqtt {
     private final java.util.Set<String> subscriptions = new java.util.HashSet<>();
     private final java.util.concurrent.atomic.AtomicInteger packetId = new java.util.concurrent.atomic.AtomicInteger(1);
     private final Object writeLock = new Object();
-    // Antrean kirim satu thread di latar; bila penuh, pesan terlama dibuang.
+    // Antrean kirim satu thread di latar (berhenti sendiri bila 30 dtk menganggur); bila penuh,
+    // pesan terlama dibuang.
     private final java.util.concurrent.ExecutorService sendPool =
-            new java.util.concurrent.ThreadPoolExecutor(1, 1, 0, java.util.concurrent.TimeUnit.MILLISECONDS,
+            new java.util.concurrent.ThreadPoolExecutor(1, 1, 30000, java.util.concurrent.TimeUnit.MILLISECONDS,
                     new java.util.concurrent.ArrayBlockingQueue<>(200),
                     new java.util.concurrent.ThreadPoolExecutor.DiscardOldestPolicy());
 
@@ -44,9 +45,11 @@ public final class Mqtt {
     private volatile boolean connected;
     private volatile Socket socket;
     private volatile OutputStream out;
+    private Thread loop, pinger; // loop koneksi dan ping yang sedang jalan
 
     public Mqtt(String clientId, String willTopic, Listener listener) {
         this.clientId = clientId; this.willTopic = willTopic; this.listener = listener;
+        ((java.util.concurrent.ThreadPoolExecutor) sendPool).allowCoreThreadTimeOut(true);
     }
 
     public boolean isConnected() { return connected; }
@@ -55,7 +58,7 @@ public final class Mqtt {
     public synchronized void start() {
         if (running) return;
         running = true;
-        new Thread(() -> {
+        (loop = new Thread(() -> {
             long backoff = 5000;
             while (running) {
                 try { connect(); backoff = 5000; readLoop(); backoff = 5000; }
@@ -67,17 +70,18 @@ public final class Mqtt {
                 try { Thread.sleep(backoff); } catch (InterruptedException e) { return; }
                 backoff = Math.min(30000, backoff * 2);
             }
-        }, "penolong-mqtt").start();
-        new Thread(() -> {
+        }, "penolong-mqtt")).start();
+        (pinger = new Thread(() -> {
             while (running) {
                 try { Thread.sleep(30000); } catch (InterruptedException e) { return; }
                 if (connected) { try { writePacket(0xC0, new byte[0]); } catch (Exception e) { closeSocket(); } }
             }
-        }, "penolong-mqtt-ping").start();
+        }, "penolong-mqtt-ping")).start();
     }
 
     public synchronized void stop() {
         running = false;
+        if (loop != null) { loop.interrupt(); pinger.interrupt(); } // keluar dari tidur backoff/ping
         try { if (connected) writePacket(0xE0, new byte[0]); } catch (Exception ignored) { }
         connected = false; closeSocket();
     }
@@ -147,10 +151,10 @@ public final class Mqtt {
         byte[] ack = readFully(in, hdr[1]);
         if (ack.length < 2 || ack[1] != 0) throw new java.io.IOException("MQTT ditolak");
 
+        connected = true; // sebelum salinan: topik yang masuk sesudahnya dikirim oleh subscribe()
         Set<String> subsCopy;
         synchronized (subscriptions) { subsCopy = new java.util.HashSet<>(subscriptions); }
         for (String t : subsCopy) sendSubscribe(t);
-        connected = true;
         listener.onConnected();
     }
 

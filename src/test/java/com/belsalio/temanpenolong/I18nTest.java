@@ -21,5 +21,7 @@ public class I18nTest {
         // "ke" is replaced as a word, not inside "kebun".
         assertEquals("to kebun", I18n.tr("en", "ke kebun"));
         assertEquals("Refresh: Cancel", I18n.tr("en", "Perbarui: Batal"));
+        // The low-Poin message names one asset only: no "top up XLM" after "USDC ... insufficient".
+        assertEquals("USDC Client insufficient, top up first.", I18n.tr("en", "Poin Client kurang, isi Poin dulu."));
     }
 }

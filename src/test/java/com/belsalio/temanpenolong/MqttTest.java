@@ -24,6 +24,7 @@ public class MqttTest {
 
     @Test public void subscribesAgainAfterBrokerRestartAndRefusesPublishWhileDown() throws Exception {
         Env.Peer a = new Env.Peer("mqtt-r", "t/again");
+        System.out.println("DBG restart at " + System.currentTimeMillis() % 100000);
         Env.restartBroker();
         Env.await(() -> !a.mqtt.isConnected());
         assertFalse(a.mqtt.publish("t/again", "lost", false));
@@ -32,5 +33,17 @@ public class MqttTest {
         assertTrue(b.mqtt.publish("t/again", "back", false));
         assertEquals("back", a.next("t/again"));
         a.mqtt.stop(); b.mqtt.stop();
+    }
+
+    @Test public void stopThenStartDuringBackoffLeavesOneConnectionLoop() throws Exception {
+        Env.Peer a = new Env.Peer("mqtt-s", "t/s");
+        Env.restartBroker();
+        Env.await(() -> !a.mqtt.isConnected());
+        a.mqtt.stop();
+        a.mqtt.start();
+        Env.await(() -> a.connects == 2);
+        // The old loop's 5 s backoff ends meanwhile: it must not connect beside the new one.
+        assertFalse(Env.within(7000, () -> !a.mqtt.isConnected() || a.connects > 2));
+        a.mqtt.stop();
     }
 }
