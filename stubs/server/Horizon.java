@@ -92,12 +92,7 @@ public final class Horizon {
         JSONArray bs = new JSONArray();
         for (Map.Entry<String, Long> e : a.balances.entrySet()) {
             JSONObject b = new JSONObject().put("balance", amount(e.getValue()));
-            if ("native".equals(e.getKey())) b.put("asset_type", "native");
-            else {
-                String[] ci = e.getKey().split(":");
-                b.put("asset_type", ci[0].length() <= 4 ? "credit_alphanum4" : "credit_alphanum12")
-                        .put("asset_code", ci[0]).put("asset_issuer", ci[1]);
-            }
+            put(b, "", e.getKey());
             bs.put(b);
         }
         Stubs.reply(x, 200, new JSONObject().put("id", id).put("account_id", id)
@@ -123,7 +118,8 @@ public final class Horizon {
     private static void put(JSONObject r, String prefix, String asset) throws org.json.JSONException {
         if ("native".equals(asset)) { r.put(prefix + "asset_type", "native"); return; }
         String[] ci = asset.split(":");
-        r.put(prefix + "asset_type", "credit_alphanum4").put(prefix + "asset_code", ci[0]).put(prefix + "asset_issuer", ci[1]);
+        r.put(prefix + "asset_type", ci[0].length() <= 4 ? "credit_alphanum4" : "credit_alphanum12")
+                .put(prefix + "asset_code", ci[0]).put(prefix + "asset_issuer", ci[1]);
     }
 
     private synchronized void friendbot(HttpExchange x) throws Exception {
