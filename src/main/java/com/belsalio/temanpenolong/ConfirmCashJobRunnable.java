@@ -2,27 +2,28 @@ package com.belsalio.temanpenolong;
 
 public final class ConfirmCashJobRunnable implements Runnable {
   public final void run() {
-    activity._lambda$confirmCashJob$350$com_belsalio_temanpenolong_MainActivity(jobId, amountA, amountB, rate, note);
+    activity._lambda$confirmCashJob$350$com_belsalio_temanpenolong_MainActivity(jobId, fee, commission, rate, note);
   }
 
   public final MainActivity activity;
 
   public final long jobId;
 
-  public final long amountA;
+  public final long fee;
 
-  public final long amountB;
+  public final long commission;
 
   public final double rate;
 
   public final String note;
 
-  public ConfirmCashJobRunnable(com.belsalio.temanpenolong.MainActivity p0,long p1,long p2,long p3,double p4,java.lang.String p5) {
-    this.activity = p0;;
-    this.jobId = p1;;
-    this.amountA = p2;;
-    this.amountB = p3;;
-    this.rate = p4;;
-    this.note = p5;;
+  public ConfirmCashJobRunnable(MainActivity activity, long jobId, long fee, long commission, double rate,
+      String note) {
+    this.activity = activity;
+    this.jobId = jobId;
+    this.fee = fee;
+    this.commission = commission;
+    this.rate = rate;
+    this.note = note;
   }
 }

@@ -19,13 +19,14 @@ public final class FetchRouteRunnable implements Runnable {
 
   public final MainActivity.RouteDone callback;
 
-  public FetchRouteRunnable(com.belsalio.temanpenolong.MainActivity p0,double p1,double p2,double p3,double p4,java.lang.String p5,com.belsalio.temanpenolong.MainActivity.RouteDone p6) {
-    this.activity = p0;;
-    this.fromLat = p1;;
-    this.fromLon = p2;;
-    this.toLat = p3;;
-    this.toLon = p4;;
-    this.mode = p5;;
-    this.callback = p6;;
+  public FetchRouteRunnable(MainActivity activity, double fromLat, double fromLon, double toLat, double toLon,
+      String mode, MainActivity.RouteDone callback) {
+    this.activity = activity;
+    this.fromLat = fromLat;
+    this.fromLon = fromLon;
+    this.toLat = toLat;
+    this.toLon = toLon;
+    this.mode = mode;
+    this.callback = callback;
   }
 }

@@ -35,21 +35,23 @@ public final class QuoteAndSwapRunnable implements Runnable {
 
   public final Runnable onDone;
 
-  public QuoteAndSwapRunnable(com.belsalio.temanpenolong.MainActivity p0,java.lang.String p1,boolean p2,java.lang.String p3,boolean p4,long p5,java.lang.String p6,java.lang.String p7,long p8,com.belsalio.temanpenolong.Logic.Quote p9,int p10,java.lang.String p11,com.belsalio.temanpenolong.MainActivity.TxDone p12,java.lang.String p13,java.lang.Runnable p14) {
-    this.activity = p0;;
-    this.fromCoin = p1;;
-    this.reverse = p2;;
-    this.amount = p5;;
-    this.toCoin = p3;;
-    this.confirmed = p4;;
-    this.note = p6;;
-    this.route = p7;;
-    this.expected = p8;;
-    this.quote = p9;;
-    this.quoteIndex = p10;;
-    this.label = p11;;
-    this.done = p12;;
-    this.memo = p13;;
-    this.onDone = p14;;
+  public QuoteAndSwapRunnable(MainActivity activity, String fromCoin, boolean reverse, String toCoin,
+      boolean confirmed, long amount, String note, String route, long expected, Logic.Quote quote, int quoteIndex,
+      String label, MainActivity.TxDone done, String memo, Runnable onDone) {
+    this.activity = activity;
+    this.fromCoin = fromCoin;
+    this.reverse = reverse;
+    this.amount = amount;
+    this.toCoin = toCoin;
+    this.confirmed = confirmed;
+    this.note = note;
+    this.route = route;
+    this.expected = expected;
+    this.quote = quote;
+    this.quoteIndex = quoteIndex;
+    this.label = label;
+    this.done = done;
+    this.memo = memo;
+    this.onDone = onDone;
   }
 }

@@ -3,8 +3,8 @@ package com.belsalio.temanpenolong;
 import android.content.DialogInterface;
 
 public final class QuoteSwapDialogListener implements DialogInterface.OnClickListener {
-  public final void onClick(android.content.DialogInterface d, int w) {
-    activity._lambda$quoteAndSwap$186$com_belsalio_temanpenolong_MainActivity(fromCoin, reverse, amount, toCoin, route, expected, quote, quoteIndex, label, done, confirmed, message, onDone, d, w);
+  public final void onClick(DialogInterface dialog, int which) {
+    activity._lambda$quoteAndSwap$186$com_belsalio_temanpenolong_MainActivity(fromCoin, reverse, amount, toCoin, route, expected, quote, quoteIndex, label, done, confirmed, message, onDone, dialog, which);
   }
 
   public final MainActivity activity;
@@ -35,20 +35,22 @@ public final class QuoteSwapDialogListener implements DialogInterface.OnClickLis
 
   public final Runnable onDone;
 
-  public QuoteSwapDialogListener(com.belsalio.temanpenolong.MainActivity p0,java.lang.String p1,boolean p2,long p3,java.lang.String p4,java.lang.String p5,long p6,com.belsalio.temanpenolong.Logic.Quote p7,int p8,java.lang.String p9,com.belsalio.temanpenolong.MainActivity.TxDone p10,boolean p11,java.lang.String p12,java.lang.Runnable p13) {
-    this.activity = p0;;
-    this.fromCoin = p1;;
-    this.reverse = p2;;
-    this.amount = p3;;
-    this.toCoin = p4;;
-    this.route = p5;;
-    this.expected = p6;;
-    this.quote = p7;;
-    this.quoteIndex = p8;;
-    this.label = p9;;
-    this.done = p10;;
-    this.confirmed = p11;;
-    this.message = p12;;
-    this.onDone = p13;;
+  public QuoteSwapDialogListener(MainActivity activity, String fromCoin, boolean reverse, long amount, String toCoin,
+      String route, long expected, Logic.Quote quote, int quoteIndex, String label, MainActivity.TxDone done,
+      boolean confirmed, String message, Runnable onDone) {
+    this.activity = activity;
+    this.fromCoin = fromCoin;
+    this.reverse = reverse;
+    this.amount = amount;
+    this.toCoin = toCoin;
+    this.route = route;
+    this.expected = expected;
+    this.quote = quote;
+    this.quoteIndex = quoteIndex;
+    this.label = label;
+    this.done = done;
+    this.confirmed = confirmed;
+    this.message = message;
+    this.onDone = onDone;
   }
 }

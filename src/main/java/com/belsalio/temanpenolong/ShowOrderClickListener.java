@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public final class ShowOrderClickListener implements View.OnClickListener {
   public final void onClick(View v) {
-    activity._lambda$showOrder$253$com_belsalio_temanpenolong_MainActivity(statusView, button, amountInput, flags, flag, firstInput, secondInput, text, runnables, v);
+    activity._lambda$showOrder$253$com_belsalio_temanpenolong_MainActivity(statusView, button, feeInput, cashChoice, remote, descInput, addressInput, service, payAction, v);
   }
 
   public final MainActivity activity;
@@ -16,30 +16,32 @@ public final class ShowOrderClickListener implements View.OnClickListener {
 
   public final Button button;
 
-  public final EditText amountInput;
+  public final EditText feeInput;
 
-  public final boolean[] flags;
+  public final boolean[] cashChoice;
 
-  public final boolean flag;
+  public final boolean remote;
 
-  public final EditText firstInput;
+  public final EditText descInput;
 
-  public final EditText secondInput;
+  public final EditText addressInput;
 
-  public final String text;
+  public final String service;
 
-  public final Runnable[] runnables;
+  public final Runnable[] payAction;
 
-  public ShowOrderClickListener(com.belsalio.temanpenolong.MainActivity p0,android.widget.TextView p1,android.widget.Button p2,android.widget.EditText p3,boolean[] p4,boolean p5,android.widget.EditText p6,android.widget.EditText p7,java.lang.String p8,java.lang.Runnable[] p9) {
-    this.activity = p0;;
-    this.statusView = p1;;
-    this.button = p2;;
-    this.amountInput = p3;;
-    this.flags = p4;;
-    this.flag = p5;;
-    this.firstInput = p6;;
-    this.secondInput = p7;;
-    this.text = p8;;
-    this.runnables = p9;;
+  public ShowOrderClickListener(MainActivity activity, TextView statusView, Button button, EditText feeInput,
+      boolean[] cashChoice, boolean remote, EditText descInput, EditText addressInput, String service,
+      Runnable[] payAction) {
+    this.activity = activity;
+    this.statusView = statusView;
+    this.button = button;
+    this.feeInput = feeInput;
+    this.cashChoice = cashChoice;
+    this.remote = remote;
+    this.descInput = descInput;
+    this.addressInput = addressInput;
+    this.service = service;
+    this.payAction = payAction;
   }
 }

@@ -7,27 +7,28 @@ import java.util.function.BiConsumer;
 
 public final class ShowOsmPickerRunnable implements Runnable {
   public final void run() {
-    activity._lambda$showOsmPicker$304$com_belsalio_temanpenolong_MainActivity(input, indices, layout, values, consumer);
+    activity._lambda$showOsmPicker$304$com_belsalio_temanpenolong_MainActivity(input, searchCount, rows, position, onPick);
   }
 
   public final MainActivity activity;
 
   public final EditText input;
 
-  public final int[] indices;
+  public final int[] searchCount;
 
-  public final LinearLayout layout;
+  public final LinearLayout rows;
 
-  public final double[] values;
+  public final double[] position;
 
-  public final BiConsumer consumer;
+  public final BiConsumer<String, double[]> onPick;
 
-  public ShowOsmPickerRunnable(com.belsalio.temanpenolong.MainActivity p0,android.widget.EditText p1,int[] p2,android.widget.LinearLayout p3,double[] p4,java.util.function.BiConsumer p5) {
-    this.activity = p0;;
-    this.input = p1;;
-    this.indices = p2;;
-    this.layout = p3;;
-    this.values = p4;;
-    this.consumer = p5;;
+  public ShowOsmPickerRunnable(MainActivity activity, EditText input, int[] searchCount, LinearLayout rows,
+      double[] position, BiConsumer<String, double[]> onPick) {
+    this.activity = activity;
+    this.input = input;
+    this.searchCount = searchCount;
+    this.rows = rows;
+    this.position = position;
+    this.onPick = onPick;
   }
 }

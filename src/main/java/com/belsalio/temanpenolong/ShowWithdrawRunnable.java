@@ -5,24 +5,25 @@ import android.widget.TextView;
 
 public final class ShowWithdrawRunnable implements Runnable {
   public final void run() {
-    activity._lambda$showWithdraw$133$com_belsalio_temanpenolong_MainActivity(input, firstView, secondView, thirdView);
+    activity._lambda$showWithdraw$133$com_belsalio_temanpenolong_MainActivity(amountInput, estimateView, rateView, walletView);
   }
 
   public final MainActivity activity;
 
-  public final EditText input;
+  public final EditText amountInput;
 
-  public final TextView firstView;
+  public final TextView estimateView;
 
-  public final TextView secondView;
+  public final TextView rateView;
 
-  public final TextView thirdView;
+  public final TextView walletView;
 
-  public ShowWithdrawRunnable(com.belsalio.temanpenolong.MainActivity p0,android.widget.EditText p1,android.widget.TextView p2,android.widget.TextView p3,android.widget.TextView p4) {
-    this.activity = p0;;
-    this.input = p1;;
-    this.firstView = p2;;
-    this.secondView = p3;;
-    this.thirdView = p4;;
+  public ShowWithdrawRunnable(MainActivity activity, EditText amountInput, TextView estimateView, TextView rateView,
+      TextView walletView) {
+    this.activity = activity;
+    this.amountInput = amountInput;
+    this.estimateView = estimateView;
+    this.rateView = rateView;
+    this.walletView = walletView;
   }
 }

@@ -29,18 +29,20 @@ public final class SilentSwapRunnable implements Runnable {
 
   public final Runnable onDone;
 
-  public SilentSwapRunnable(com.belsalio.temanpenolong.MainActivity p0,java.lang.String p1,boolean p2,long p3,java.lang.String p4,java.lang.String p5,long p6,com.belsalio.temanpenolong.Logic.Quote p7,int p8,java.lang.String p9,com.belsalio.temanpenolong.MainActivity.TxDone p10,java.lang.Runnable p11) {
-    this.activity = p0;;
-    this.fromCoin = p1;;
-    this.reverse = p2;;
-    this.amount = p3;;
-    this.toCoin = p4;;
-    this.route = p5;;
-    this.expected = p6;;
-    this.quote = p7;;
-    this.quoteIndex = p8;;
-    this.label = p9;;
-    this.done = p10;;
-    this.onDone = p11;;
+  public SilentSwapRunnable(MainActivity activity, String fromCoin, boolean reverse, long amount, String toCoin,
+      String route, long expected, Logic.Quote quote, int quoteIndex, String label, MainActivity.TxDone done,
+      Runnable onDone) {
+    this.activity = activity;
+    this.fromCoin = fromCoin;
+    this.reverse = reverse;
+    this.amount = amount;
+    this.toCoin = toCoin;
+    this.route = route;
+    this.expected = expected;
+    this.quote = quote;
+    this.quoteIndex = quoteIndex;
+    this.label = label;
+    this.done = done;
+    this.onDone = onDone;
   }
 }
