@@ -31,12 +31,12 @@ public final class Mqtt {
     private final String willTopic; // null = tanpa will
     private final Listener listener;
 
-    private final java.util.Set<String> subscriptions = new java.util.HashSet<>();
+    private final Set<String> subscriptions = new java.util.HashSet<>();
     private final java.util.concurrent.atomic.AtomicInteger packetId = new java.util.concurrent.atomic.AtomicInteger(1);
     private final Object writeLock = new Object();
     // Antrean kirim satu thread di latar (berhenti sendiri bila 30 dtk menganggur); bila penuh,
     // pesan terlama dibuang.
-    private final java.util.concurrent.ExecutorService sendPool =
+    private final java.util.concurrent.ThreadPoolExecutor sendPool =
             new java.util.concurrent.ThreadPoolExecutor(1, 1, 30000, java.util.concurrent.TimeUnit.MILLISECONDS,
                     new java.util.concurrent.ArrayBlockingQueue<>(200),
                     new java.util.concurrent.ThreadPoolExecutor.DiscardOldestPolicy());
@@ -49,7 +49,7 @@ public final class Mqtt {
 
     public Mqtt(String clientId, String willTopic, Listener listener) {
         this.clientId = clientId; this.willTopic = willTopic; this.listener = listener;
-        ((java.util.concurrent.ThreadPoolExecutor) sendPool).allowCoreThreadTimeOut(true);
+        sendPool.allowCoreThreadTimeOut(true);
     }
 
     public boolean isConnected() { return connected; }
@@ -147,9 +147,9 @@ public final class Mqtt {
         writePacket(0x10, conn.toByteArray());
 
         int[] hdr = readHeader(in);
-        if (hdr[0] != 0x20) throw new java.io.IOException("Bukan CONNACK");
+        if (hdr[0] != 0x20) throw new IOException("Bukan CONNACK");
         byte[] ack = readFully(in, hdr[1]);
-        if (ack.length < 2 || ack[1] != 0) throw new java.io.IOException("MQTT ditolak");
+        if (ack.length < 2 || ack[1] != 0) throw new IOException("MQTT ditolak");
 
         connected = true; // sebelum salinan: topik yang masuk sesudahnya dikirim oleh subscribe()
         Set<String> subsCopy;
@@ -195,10 +195,10 @@ public final class Mqtt {
         socket = null; out = null;
     }
 
-    private void writePacket(int typeFlags, byte[] body) throws java.io.IOException {
+    private void writePacket(int typeFlags, byte[] body) throws IOException {
         synchronized (writeLock) { // cegah paket publish, ping, dan subscribe saling bertumpuk
             OutputStream o = out;
-            if (o == null) throw new java.io.IOException("MQTT tidak tersambung");
+            if (o == null) throw new IOException("MQTT tidak tersambung");
             o.write(typeFlags);
             int len = body.length;
             do {
@@ -211,29 +211,29 @@ public final class Mqtt {
         }
     }
 
-    private int[] readHeader(InputStream in) throws java.io.IOException {
+    private int[] readHeader(InputStream in) throws IOException {
         int first = in.read();
-        if (first < 0) throw new java.io.IOException("Koneksi MQTT tertutup");
+        if (first < 0) throw new IOException("Koneksi MQTT tertutup");
         int len = 0, mult = 1;
         for (;;) {
             int b = in.read();
-            if (b < 0) throw new java.io.IOException("Koneksi MQTT tertutup");
+            if (b < 0) throw new IOException("Koneksi MQTT tertutup");
             len += (b & 0x7F) * mult;
             mult *= 128;
-            if (mult > 128 * 128 * 128) throw new java.io.IOException("Paket MQTT rusak");
+            if (mult > 128 * 128 * 128) throw new IOException("Paket MQTT rusak");
             if ((b & 0x80) == 0) break;
         }
         // Tolak panjang berlebih agar readFully tidak menghabiskan heap.
-        if (len < 0 || len > 2_000_000) throw new java.io.IOException("Paket MQTT terlalu besar");
+        if (len < 0 || len > 2_000_000) throw new IOException("Paket MQTT terlalu besar");
         return new int[]{first, len};
     }
 
-    private byte[] readFully(InputStream in, int len) throws java.io.IOException {
+    private byte[] readFully(InputStream in, int len) throws IOException {
         byte[] buf = new byte[len];
         int off = 0;
         while (off < len) {
             int n = in.read(buf, off, len - off);
-            if (n < 0) throw new java.io.IOException("Koneksi MQTT tertutup");
+            if (n < 0) throw new IOException("Koneksi MQTT tertutup");
             off += n;
         }
         return buf;
