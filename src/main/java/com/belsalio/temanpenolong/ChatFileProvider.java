@@ -10,7 +10,7 @@ import android.os.ParcelFileDescriptor;
 public class ChatFileProvider extends ContentProvider {
     @Override public boolean onCreate() { return true; }
 
-    private java.io.File chatPhotoFile(Uri uri) throws java.io.FileNotFoundException {
+    private java.io.File cameraFile(Uri uri) throws java.io.FileNotFoundException {
         String name = uri == null ? null : uri.getLastPathSegment();
         if (!"chat_camera.jpg".equals(name) && !"order_camera.jpg".equals(name))
             throw new java.io.FileNotFoundException("berkas tidak dikenal");
@@ -19,7 +19,7 @@ public class ChatFileProvider extends ContentProvider {
 
     @Override public ParcelFileDescriptor openFile(Uri uri, String mode)
             throws java.io.FileNotFoundException {
-        java.io.File f = chatPhotoFile(uri);
+        java.io.File f = cameraFile(uri);
         boolean write = mode != null && mode.contains("w");
         return ParcelFileDescriptor.open(f, write
                 ? ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_CREATE
