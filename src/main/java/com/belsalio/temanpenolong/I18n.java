@@ -499,8 +499,8 @@ final class I18n {
     // two strings where element 0 is the Indonesian text and element 1 its English rendering. Besides
     // whole labels and buttons, the rows cover service names, payment and wallet wording, call
     // controls and job status messages. Some rows are sentence fragments that end mid-clause, so the
-    // table pairs pieces of longer texts as well as complete strings. The only member in view is one
-    // private static builder method, so the table is reached only from inside the class, and nothing
+    // table pairs pieces of longer texts as well as complete strings. It is built by a private
+    // static method, so the table is reached only from inside the class, and nothing
     // here is cached or shared between calls.
     /**
      * Builds and returns the whole table each time it is called. A caller therefore gets new outer
